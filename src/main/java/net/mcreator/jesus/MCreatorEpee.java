@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjesus.ModElement.Tag
 public class MCreatorEpee extends Elementsjesus.ModElement {
 	@GameRegistry.ObjectHolder("jesus:epee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEpee(Elementsjesus instance) {
 		super(instance, 8);
 	}
@@ -47,6 +47,6 @@ public class MCreatorEpee extends Elementsjesus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jesus:epee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jesus:epee", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjesus.ModElement.Tag
 public class MCreatorPioche extends Elementsjesus.ModElement {
 	@GameRegistry.ObjectHolder("jesus:pioche")
-    public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPioche(Elementsjesus instance) {
 		super(instance, 9);
 	}
@@ -56,6 +56,6 @@ public class MCreatorPioche extends Elementsjesus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jesus:pioche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jesus:pioche", "inventory"));
 	}
 }

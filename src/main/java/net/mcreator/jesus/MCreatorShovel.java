@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjesus.ModElement.Tag
 public class MCreatorShovel extends Elementsjesus.ModElement {
 	@GameRegistry.ObjectHolder("jesus:shovel")
-    public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShovel(Elementsjesus instance) {
 		super(instance, 28);
 	}
@@ -43,6 +43,6 @@ public class MCreatorShovel extends Elementsjesus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jesus:shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jesus:shovel", "inventory"));
 	}
 }

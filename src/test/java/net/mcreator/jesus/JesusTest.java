@@ -29,7 +29,7 @@ public class JesusTest {
 				+ "jesus:armureenjesuslitelegs, jesus:armureenjesusliteboots, jesus:shovel]", Example.items.entries.keySet().toString());
 		assertEquals(Example.blocks.entries.get("jesus:blockdejesuslite"), MCreatorBlockDeJesuslite.block);
 		assertTrue(Example.items.entries.values().containsAll(asList(MCreatorArmureEnJesuslite.helmet, MCreatorArmureEnJesuslite.body,
-				MCreatorArmureEnJesuslite.legs, MCreatorArmureEnJesuslite.boots, MCreatorPioche.block, MCreatorShovel.block, MCreatorEpee.block)));
+				MCreatorArmureEnJesuslite.legs, MCreatorArmureEnJesuslite.boots, MCreatorPioche.item, MCreatorShovel.item, MCreatorEpee.item)));
 	}
 
 	@Test
